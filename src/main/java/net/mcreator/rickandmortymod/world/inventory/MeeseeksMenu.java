@@ -1,0 +1,85 @@
+package net.mcreator.rickandmortymod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.rickandmortymod.init.RickAndMortyModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class MeeseeksMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/**
+	 * Static, so every menu instance shares this one map.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
+
+	/**
+	 * Builds a menu with no item slots; extraData, when present, supplies the position.
+	 */
+	public MeeseeksMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super((MenuType<?>) RickAndMortyModModMenus.MEESEEKS.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// Zero-size handler, so this menu holds no items of its own.
+		this.internal = new ItemStackHandler(0);
+		BlockPos pos = null;
+		// Without extraData, x, y and z stay 0 and access keeps ContainerLevelAccess.f_39287_.
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+			}
+		}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// Bindings are checked in this order: item matcher, block entity, entity. When bound is
+		// false, or none of them is set, the result is true.
+		if (this.bound) {
+			if (this.boundItemMatcher != null)
+				return this.boundItemMatcher.get();
+			else if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+			else if (this.boundEntity != null)
+				return this.boundEntity.m_6084_();
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Returns ItemStack.f_41583_ for every index.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		// Returns the live slot map, so callers can change what this menu holds.
+		return customSlots;
+	}
+}
