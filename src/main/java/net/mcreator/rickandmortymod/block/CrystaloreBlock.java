@@ -1,0 +1,10 @@
+package net.mcreator.rickandmortymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystaloreBlock extends Block {
+	public CrystaloreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

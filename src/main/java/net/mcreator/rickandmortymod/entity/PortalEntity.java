@@ -1,0 +1,26 @@
+package net.mcreator.rickandmortymod.entity;
+
+import net.mcreator.rickandmortymod.init.RickAndMortyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PortalEntity extends Monster {
+	public PortalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RickAndMortyModModEntities.PORTAL.get(), world);
+	}
+
+	public PortalEntity(EntityType<PortalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's InputConstants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int value) {
+	}
+
+	public enum Type {
+		KEYSYM;
+
+		public Key m_84895_(int keyCode) {
+			return new Key(keyCode);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Double> tags = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return tags.getOrDefault(key, 0.0);
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tags.equals(tag.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+}
