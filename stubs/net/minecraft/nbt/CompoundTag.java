@@ -13,14 +13,4 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag tag && tags.equals(tag.tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
 }

@@ -20,10 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
-
 	@Override
 	public void m_246342_(ItemStack stack) {
 		entries.add(stack);

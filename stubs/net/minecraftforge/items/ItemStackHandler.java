@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler; the mod's menus hold no items.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {

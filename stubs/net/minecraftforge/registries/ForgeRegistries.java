@@ -12,12 +12,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("block")));
-	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("fluid")));
-	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("item")));
-	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("enchantment")));
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
-	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("menu")));
+	public static final ForgeRegistry<Block> BLOCKS = registry("block");
+	public static final ForgeRegistry<Fluid> FLUIDS = registry("fluid");
+	public static final ForgeRegistry<Item> ITEMS = registry("item");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = registry("enchantment");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
+
+	private static <V> ForgeRegistry<V> registry(String name) {
+		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));

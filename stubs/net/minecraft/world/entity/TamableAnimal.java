@@ -1,29 +1,25 @@
 // Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
-	private boolean tame;
-	private UUID ownerUUID;
+	private Player owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_21828_(Player player) {
-		this.tame = true;
-		this.ownerUUID = player.m_20148_();
+		this.owner = player;
 	}
 
 	public boolean m_21824_() {
-		return tame;
+		return owner != null;
 	}
 
 	public boolean m_21830_(LivingEntity entity) {
-		return entity.m_20148_().equals(ownerUUID);
+		return entity == owner;
 	}
 }

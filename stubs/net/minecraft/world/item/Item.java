@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Item craftingRemainingItem;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -45,7 +44,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -22,17 +22,12 @@ public abstract class Level {
 		return entities.add(entity);
 	}
 
-	public List<Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
 	public Player m_45930_(Entity entity, double distance) {
 		Player nearest = null;
-		for (Player player : m_6907_()) {
-			double d = player.m_20280_(entity);
-			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20280_(entity)))
+		for (Entity other : entities)
+			if (other instanceof Player player && (distance < 0 || player.m_20280_(entity) < distance * distance)
+					&& (nearest == null || player.m_20280_(entity) < nearest.m_20280_(entity)))
 				nearest = player;
-		}
 		return nearest;
 	}
 }

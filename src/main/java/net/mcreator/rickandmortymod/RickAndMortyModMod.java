@@ -1,16 +1,7 @@
 package net.mcreator.rickandmortymod;
 
-import net.mcreator.rickandmortymod.init.RickAndMortyModModBlocks;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModEnchantments;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModEntities;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModFluidTypes;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModFluids;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModItems;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModMenus;
-import net.mcreator.rickandmortymod.init.RickAndMortyModModTabs;
-import net.mcreator.rickandmortymod.network.MeeseeksButtonMessage;
-import net.mcreator.rickandmortymod.network.OpenmenuyMessage;
-import net.mcreator.rickandmortymod.network.ReloadMessage;
+import net.mcreator.rickandmortymod.init.*;
+import net.mcreator.rickandmortymod.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +11,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("rick_and_morty__mod")
 public class RickAndMortyModMod {
-	public static final String MODID = "rick_and_morty__mod";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rick_and_morty__mod", "rick_and_morty__mod"), () -> "1", "1"::equals, "1"::equals);
 
 	public RickAndMortyModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

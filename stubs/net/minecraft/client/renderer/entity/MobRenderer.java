@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, with EntityRenderer's and LivingEntityRenderer's members; draws nothing.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

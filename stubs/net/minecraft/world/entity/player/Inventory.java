@@ -31,7 +31,7 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack item : f_35974_)
-			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_() && Objects.equals(item.m_41783_(), stack.m_41783_()))
+			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

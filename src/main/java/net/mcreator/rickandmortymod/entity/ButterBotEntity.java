@@ -1,9 +1,7 @@
 package net.mcreator.rickandmortymod.entity;
 
 import net.mcreator.rickandmortymod.init.RickAndMortyModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -1,12 +1,9 @@
 package net.mcreator.rickandmortymod.init;
 
 import org.lwjgl.glfw.GLFW;
-
 import net.mcreator.rickandmortymod.RickAndMortyModMod;
-import net.mcreator.rickandmortymod.network.OpenmenuyMessage;
-import net.mcreator.rickandmortymod.network.ReloadMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.mcreator.rickandmortymod.network.*;
+import net.minecraft.client.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;

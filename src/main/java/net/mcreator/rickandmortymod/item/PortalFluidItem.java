@@ -1,10 +1,7 @@
 package net.mcreator.rickandmortymod.item;
 
 import net.mcreator.rickandmortymod.init.RickAndMortyModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class PortalFluidItem extends BucketItem {
 	public PortalFluidItem() {

@@ -4,8 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.network.NetworkEvent;
 
 public class MeeseeksButtonMessage {
@@ -36,7 +35,6 @@ public class MeeseeksButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// "Give me wood": a stack of 64 oak logs.
 		if (buttonID == 0)
 			entity.m_150109_().m_36054_(new ItemStack(Items.f_41837_, 64));
 	}

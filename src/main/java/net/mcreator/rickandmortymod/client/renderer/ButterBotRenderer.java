@@ -2,8 +2,7 @@ package net.mcreator.rickandmortymod.client.renderer;
 
 import net.mcreator.rickandmortymod.client.model.Modelbutterbotmodel;
 import net.mcreator.rickandmortymod.entity.ButterBotEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ButterBotRenderer extends MobRenderer<ButterBotEntity, Modelbutterbotmodel<ButterBotEntity>> {

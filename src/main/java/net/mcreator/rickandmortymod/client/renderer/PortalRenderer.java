@@ -2,8 +2,7 @@ package net.mcreator.rickandmortymod.client.renderer;
 
 import net.mcreator.rickandmortymod.client.model.Modelportal;
 import net.mcreator.rickandmortymod.entity.PortalEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PortalRenderer extends MobRenderer<PortalEntity, Modelportal<PortalEntity>> {
