@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.*;

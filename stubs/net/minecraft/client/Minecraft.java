@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter the event is.
+// Stand-in for Forge: calls the @SubscribeEvent methods whose parameter the event is.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,15 +1,8 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
-
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {

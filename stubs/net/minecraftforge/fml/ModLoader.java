@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: the host's part of loading a mod, joining a player and pressing a key.
+// Stand-in for Forge: the host's part of loading a mod, joining a player and pressing a key.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -106,11 +106,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys()));
-		TAB_CONTENTS.forEach((key, entries) -> {
-			System.out.println("creative tab " + key.m_135782_() + ": " + entries.size() + " entries");
-			for (int i = 0; i < entries.size(); i++)
-				System.out.println("  " + (i + 1) + ". " + ForgeRegistries.ITEMS.getKey(entries.get(i).m_41720_()));
-		});
+		TAB_CONTENTS.forEach((key, entries) -> System.out.println("creative tab " + key.m_135782_() + ": " + entries.size() + " " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		System.out.println("attributes: " + ATTRIBUTES.size() + ", model layers: " + LAYERS.size() + ", renderers: " + RENDERERS.size() + ", key mappings: " + KEY_MAPPINGS.size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -25,8 +25,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation name, V value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(name, value);
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public class Slot {

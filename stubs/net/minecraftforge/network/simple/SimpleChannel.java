@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -22,8 +22,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);

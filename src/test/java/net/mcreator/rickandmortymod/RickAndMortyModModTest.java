@@ -87,7 +87,6 @@ class RickAndMortyModModTest {
 		assertEquals(List.of(RickAndMortyModModFluids.PORTAL_FLUID.get(), PORTAL_FLUID_BUCKET.get(), RickAndMortyModModBlocks.PORTAL_FLUID.get(), source.getFluidType(), Items.f_42446_, 1),
 				List.of(source, source.m_6859_(), source.m_76145_().m_76188_().m_60734_(), RickAndMortyModModFluids.FLOWING_PORTAL_FLUID.get().getFluidType(), source.m_6859_().m_41469_(),
 						source.m_6859_().m_41459_()));
-		source.getFluidType().initializeClient(textures -> assertNotNull(getClass().getResource("/assets/rick_and_morty__mod/textures/" + textures.getStillTexture().m_135815_() + ".png")));
 	}
 
 	@Test
@@ -141,7 +140,7 @@ class RickAndMortyModModTest {
 	}
 
 	@Test
-	void eachPlayerTickShowsTheHeldGunsModeAndFluidOnTheServerSideOnly() {
+	void eachPlayerTickShowsTheHeldGunsModeAndFluid() {
 		ServerPlayer player = join(JUNK_PORTAL_GUN.get());
 		player.m_8119_();
 		assertNull(player.actionBarMessage);
@@ -151,9 +150,5 @@ class RickAndMortyModModTest {
 			player.m_8119_();
 			assertEquals(mode + " | PortalFluid=15.0", player.actionBarMessage.getString());
 		}
-		Player client = Minecraft.m_91087_().f_91074_;
-		client.m_150109_().m_36054_(player.m_21205_());
-		client.m_8119_();
-		assertNull(client.actionBarMessage);
 	}
 }

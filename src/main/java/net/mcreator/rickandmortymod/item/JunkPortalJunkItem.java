@@ -1,9 +1,9 @@
 package net.mcreator.rickandmortymod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class JunkPortalJunkItem extends Item {
 	public JunkPortalJunkItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class PortalFluidItem extends BucketItem {
 	public PortalFluidItem() {
-		super(RickAndMortyModModFluids.PORTAL_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(RickAndMortyModModFluids.PORTAL_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }
