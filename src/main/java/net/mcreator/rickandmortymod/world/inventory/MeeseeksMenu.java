@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,7 +39,7 @@ public class MeeseeksMenu extends AbstractContainerMenu implements Supplier<Map<
 	 * Builds a menu with no item slots; extraData, when present, supplies the position.
 	 */
 	public MeeseeksMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType<?>) RickAndMortyModModMenus.MEESEEKS.get(), id);
+		super(RickAndMortyModModMenus.MEESEEKS.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Zero-size handler, so this menu holds no items of its own.
