@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RickRenderer extends MobRenderer<RickEntity, Modelrick<RickEntity>> {
 	public RickRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius given to MobRenderer.
-		super(context, new Modelrick(context.m_174023_(Modelrick.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelrick<>(context.m_174023_(Modelrick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
