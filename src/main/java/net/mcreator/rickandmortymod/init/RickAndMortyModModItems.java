@@ -6,7 +6,7 @@ import net.mcreator.rickandmortymod.item.CrystalineItem;
 import net.mcreator.rickandmortymod.item.DeadDesertItem;
 import net.mcreator.rickandmortymod.item.EmptyJunkPortalGunItem;
 import net.mcreator.rickandmortymod.item.EmptyportalgunItem;
-import net.mcreator.rickandmortymod.item.JunkPortalJunkItem;
+import net.mcreator.rickandmortymod.item.JunkPortalGunItem;
 import net.mcreator.rickandmortymod.item.PortalFluidItem;
 import net.mcreator.rickandmortymod.item.RickportalgunItem;
 import net.mcreator.rickandmortymod.item.SaltedButterItem;
@@ -49,7 +49,7 @@ public class RickAndMortyModModItems {
 	/**
 	 * FluidCapacityEnchantment accepts this item and RICKPORTALGUN at the enchanting table.
 	 */
-	public static final RegistryObject<Item> JUNK_PORTAL_GUN = REGISTRY.register("junk_portal_gun", () -> new JunkPortalJunkItem());
+	public static final RegistryObject<Item> JUNK_PORTAL_GUN = REGISTRY.register("junk_portal_gun", () -> new JunkPortalGunItem());
 	public static final RegistryObject<Item> MEESEEKS_BOX = block(RickAndMortyModModBlocks.MEESEEKS_BOX);
 	public static final RegistryObject<Item> DISABLED_BOX = block(RickAndMortyModModBlocks.DISABLED_BOX);
 	public static final RegistryObject<Item> MR_MEESEEKS_SPAWN_EGG = REGISTRY.register("mr_meeseeks_spawn_egg",

@@ -2,8 +2,8 @@ package net.mcreator.rickandmortymod.item;
 
 import net.minecraft.world.item.Item;
 
-public class JunkPortalJunkItem extends Item {
-	public JunkPortalJunkItem() {
+public class JunkPortalGunItem extends Item {
+	public JunkPortalGunItem() {
 		super(new Item.Properties().m_41487_(1));
 	}
 }
